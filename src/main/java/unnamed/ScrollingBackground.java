@@ -7,8 +7,8 @@ public final class ScrollingBackground {
     private String[] imagePaths = {"/res/game/sea_bg.png", "/res/game/background.png", "/res/game/bg_2.png"};
     private int layerIndex;
     private Image[] images;
-    private int topOffset;
-    private int bottomOffset;
+    private int lowerOffset;
+    private int upperOffset;
 
     /**
      * layerIndex picks one of the three images, so it must be 0 to 2.
@@ -30,13 +30,13 @@ public final class ScrollingBackground {
 
     public final void paint(Graphics g) {
         // Two copies stacked vertically; restart once the upper copy has scrolled fully into view
-        if (this.bottomOffset == 0) {
-            this.topOffset = 0;
-            this.bottomOffset = -this.images[this.layerIndex].getHeight();
+        if (this.upperOffset == 0) {
+            this.lowerOffset = 0;
+            this.upperOffset = -this.images[this.layerIndex].getHeight();
         }
-        g.drawImage(this.images[this.layerIndex], 0, this.topOffset, 0);
-        g.drawImage(this.images[this.layerIndex], 0, this.bottomOffset, 0);
-        this.topOffset++;
-        this.bottomOffset++;
+        g.drawImage(this.images[this.layerIndex], 0, this.lowerOffset, 0);
+        g.drawImage(this.images[this.layerIndex], 0, this.upperOffset, 0);
+        this.lowerOffset++;
+        this.upperOffset++;
     }
 }
